@@ -1,8 +1,8 @@
-// Stand-in for the app's runtime.
+// Runtime stand-in.
 package com.e4a.runtime;
 
 public final class Objects {
-	/** The defaults are those of the Android views that the components make: nothing more to do. */
+	/** The defaults are those of the Android views made: nothing to do. */
 	public static void initializeProperties(Object object) {
 	}
 }

@@ -9,20 +9,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Starts the app in Robolectric and prints its window: mvn -q test -Dtest=Start */
+/** The README's start: prints the window. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	@Test
 	public void start() {
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		System.out.println("window: " + activity.getTitle());
+		System.out.println("window " + activity.getTitle());
 		ViewGroup window = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		for (int i = 0; i < window.getChildCount(); i++) {
 			View view = window.getChildAt(i);
 			if (view.getVisibility() == View.VISIBLE) {
-				System.out.printf("%s \"%s\" left %d top %d width %d height %d%n", view.getClass().getSimpleName(),
-						view instanceof TextView ? ((TextView) view).getText() : "", view.getLeft(), view.getTop(),
-						view.getWidth(), view.getHeight());
+				System.out.printf("%s \"%s\" left %d top %d right %d bottom %d%n", view.getClass().getSimpleName(),
+						((TextView) view).getText(), view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime.
+// Runtime stand-in.
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.events.EventDispatcher;

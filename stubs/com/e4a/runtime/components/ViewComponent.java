@@ -1,15 +1,14 @@
-// Stand-in for the app's runtime.
+// Runtime stand-in.
 package com.e4a.runtime.components;
 
 import android.view.View;
 import android.widget.AbsoluteLayout.LayoutParams;
 
-/** A component whose view sits on its window at a left, top, width and height in pixels. */
-public abstract class ViewComponent extends Component {
-	protected final View view;
+public abstract class ViewComponent<V extends View> extends Component {
+	protected final V view;
 	private final LayoutParams bounds = new LayoutParams(0, 0, 0, 0);
 
-	protected ViewComponent(u7a97u53e3 window, View view) {
+	protected ViewComponent(u7a97u53e3 window, V view) {
 		this.view = view;
 		window.view.addView(view, bounds);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime.
+// Runtime stand-in.
 package com.e4a.runtime.components;
 
 import android.app.Activity;
@@ -7,9 +7,7 @@ import android.widget.AbsoluteLayout;
 import android.widget.ScrollView;
 import com.e4a.runtime.variants.Variant;
 
-/** The window: its view holds each component's view at its own position and size. */
 public class u7a97u53e3 extends Component {
-	/** Handed in by the app's launcher activity. */
 	public static Activity activity;
 
 	final AbsoluteLayout view = new AbsoluteLayout(activity);

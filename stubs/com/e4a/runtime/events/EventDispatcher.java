@@ -1,10 +1,9 @@
-// Stand-in for the app's runtime.
+// Runtime stand-in.
 package com.e4a.runtime.events;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -17,10 +16,10 @@ public final class EventDispatcher {
 		handlers.computeIfAbsent(form, f -> new HashSet<>()).add(componentName + "$" + eventName);
 	}
 
-	/** Calls "field$event" on each form whose public field holds the component; a static one only on itself. */
+	/** On each form whose public field holds the component (a static one: the form itself). */
 	public static void dispatchEvent(Object component, String eventName, Object... args) {
 		try {
-			for (Object form : new ArrayList<>(handlers.keySet())) {
+			for (Object form : handlers.keySet()) {
 				for (Field field : form.getClass().getFields()) {
 					String handler = field.getName() + "$" + eventName;
 					if (field.get(form) == component && handlers.get(form).contains(handler)

@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime.
+// Runtime stand-in.
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
@@ -17,15 +17,10 @@ public abstract class Variant {
 	}
 
 	public Variant mul(Variant other) {
-		return result(getDouble() * other.getDouble(), other);
+		return DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
 	}
 
 	public Variant sub(Variant other) {
-		return result(getDouble() - other.getDouble(), other);
-	}
-
-	private Variant result(double number, Variant other) {
-		return this instanceof DoubleVariant || other instanceof DoubleVariant
-				? DoubleVariant.getDoubleVariant(number) : IntegerVariant.getIntegerVariant((int) number);
+		return DoubleVariant.getDoubleVariant(getDouble() - other.getDouble());
 	}
 }

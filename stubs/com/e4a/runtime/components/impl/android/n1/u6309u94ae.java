@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime.
+// Runtime stand-in.
 package com.e4a.runtime.components.impl.android.n1;
 
 import android.graphics.drawable.Drawable;
@@ -9,7 +9,7 @@ import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
-/** The button; a click raises 被单击. Its images are files: "" keeps the plain button. */
+/** A click raises 被单击; "" for an image keeps the plain button. */
 public class u6309u94ae extends TextComponent {
 	private final StateListDrawable images = new StateListDrawable();
 
@@ -34,7 +34,6 @@ public class u6309u94ae extends TextComponent {
 		image(new int[] {-android.R.attr.state_pressed}, file);
 	}
 
-	/** The first image added for a state that the button is in is the one shown. */
 	private void image(int[] state, String file) {
 		if (!file.isEmpty()) {
 			images.addState(state, Drawable.createFromPath(file));

@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime.
+// Runtime stand-in.
 package com.e4a.runtime.components.impl.android.n15;
 
 import android.webkit.WebChromeClient;
@@ -8,15 +8,12 @@ import com.e4a.runtime.components.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
-/** The browser frame: pages and their links open inside it; page progress raises 进度改变. */
-public class u6d4fu89c8u6846 extends ViewComponent {
-	private final WebView web = (WebView) view;
-
+public class u6d4fu89c8u6846 extends ViewComponent<WebView> {
 	protected u6d4fu89c8u6846(u7a97u53e3 window) {
 		super(window, new WebView(u7a97u53e3.activity));
-		web.getSettings().setJavaScriptEnabled(true);
-		web.setWebViewClient(new WebViewClient());
-		web.setWebChromeClient(new WebChromeClient() {
+		view.getSettings().setJavaScriptEnabled(true);
+		view.setWebViewClient(new WebViewClient());
+		view.setWebChromeClient(new WebChromeClient() {
 			@Override
 			public void onProgressChanged(WebView page, int progress) {
 				EventDispatcher.dispatchEvent(u6d4fu89c8u6846.this, "进度改变", progress);
@@ -25,11 +22,11 @@ public class u6d4fu89c8u6846 extends ViewComponent {
 	}
 
 	public void 跳转(String url) {
-		web.loadUrl(url);
+		view.loadUrl(url);
 	}
 
 	public void 启用缩放(boolean zoom) {
-		web.getSettings().setSupportZoom(zoom);
-		web.getSettings().setBuiltInZoomControls(zoom);
+		view.getSettings().setSupportZoom(zoom);
+		view.getSettings().setBuiltInZoomControls(zoom);
 	}
 }

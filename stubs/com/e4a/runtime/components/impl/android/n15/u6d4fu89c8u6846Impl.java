@@ -1,4 +1,4 @@
-// Stand-in for the app's runtime.
+// Runtime stand-in.
 package com.e4a.runtime.components.impl.android.n15;
 
 import com.e4a.runtime.components.u7a97u53e3;
