@@ -30,6 +30,7 @@ public class u4e8cu7ef4u7801 extends Component implements SurfaceHolder.Callback
 	private View screen;
 	private ImageView flashButton;
 	private Camera camera;
+	private Camera.Size size;
 	private SoundPool sounds;
 
 	public void 置连续扫描(boolean continuous) {
@@ -67,6 +68,7 @@ public class u4e8cu7ef4u7801 extends Component implements SurfaceHolder.Callback
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
 		camera = Camera.open();
+		size = camera.getParameters().getPreviewSize();
 		try {
 			camera.setPreviewDisplay(holder);
 		} catch (IOException e) {
@@ -96,7 +98,6 @@ public class u4e8cu7ef4u7801 extends Component implements SurfaceHolder.Callback
 
 	@Override
 	public void onPreviewFrame(byte[] frame, Camera camera) {
-		Camera.Size size = camera.getParameters().getPreviewSize();
 		String text;
 		try {
 			text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new PlanarYUVLuminanceSource(
