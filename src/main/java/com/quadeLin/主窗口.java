@@ -59,7 +59,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("无纸记录仪远程监控系统");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.布局((IntegerVariant.getIntegerVariant(4)));
@@ -93,7 +93,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         this.标签2.粗体(false);
         this.标签2.斜体(false);
         this.标签2.对齐方式(4);
-        this.标签2.字体大小((float) 9);
+        this.标签2.字体大小(9);
         this.标签2.透明度(255);
         this.标签2.可视(true);
         u6309u94aeImpl ButtonScan=new u6309u94aeImpl(主窗口);
@@ -113,7 +113,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         this.ButtonScan.粗体(false);
         this.ButtonScan.斜体(false);
         this.ButtonScan.对齐方式(7);
-        this.ButtonScan.字体大小((float) 9);
+        this.ButtonScan.字体大小(9);
         this.ButtonScan.图片("");
         this.ButtonScan.按下图片("");
         this.ButtonScan.弹起图片("");
@@ -135,7 +135,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
-        this.按钮1.字体大小((float) 9);
+        this.按钮1.字体大小(9);
         this.按钮1.图片("");
         this.按钮1.按下图片("");
         this.按钮1.弹起图片("");
