@@ -65,9 +65,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         主窗口.布局((IntegerVariant.getIntegerVariant(4)));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u6d4fu89c8u6846Impl 浏览框1=new u6d4fu89c8u6846Impl(主窗口);
+        this.浏览框1 = new u6d4fu89c8u6846Impl(主窗口);
         Objects.initializeProperties(浏览框1);
-        this.浏览框1 = (u6d4fu89c8u6846) 浏览框1;
         this.浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The negative factor lifts the browser slightly above the base origin (-0.011 × 1960 =
         // -21.56), and the 1.004 height makes it slightly taller than the base.
@@ -75,12 +74,10 @@ public class 主窗口 extends u7a97u53e3Impl {
         this.浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         this.浏览框1.可视(true);
-        u4e8cu7ef4u7801Impl 二维码1=new u4e8cu7ef4u7801Impl(主窗口);
+        this.二维码1 = new u4e8cu7ef4u7801Impl(主窗口);
         Objects.initializeProperties(二维码1);
-        this.二维码1 = (u4e8cu7ef4u7801) 二维码1;
-        u6807u7b7eImpl 标签2=new u6807u7b7eImpl(主窗口);
+        this.标签2 = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签2);
-        this.标签2 = (u6807u7b7e) 标签2;
         // With a width of 1080 the left is -375.84 and the width is 180.36, so the label's right
         // edge is still left of the screen.
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(-0.348).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -96,9 +93,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         this.标签2.字体大小(9);
         this.标签2.透明度(255);
         this.标签2.可视(true);
-        u6309u94aeImpl ButtonScan=new u6309u94aeImpl(主窗口);
+        this.ButtonScan = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(ButtonScan);
-        this.ButtonScan = (u6309u94ae) ButtonScan;
         // Horizontal values scale with the screen width. For example, with a width of 1080 this
         // left is 0.308 × 1080 = 332.64 before 取整.
         this.ButtonScan.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.308).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -120,12 +116,10 @@ public class 主窗口 extends u7a97u53e3Impl {
         this.ButtonScan.可用(true);
         this.ButtonScan.透明度(255);
         this.ButtonScan.可视(true);
-        u6743u9650u64cdu4f5cImpl 权限操作1=new u6743u9650u64cdu4f5cImpl(主窗口);
+        this.权限操作1 = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(权限操作1);
-        this.权限操作1 = (u6743u9650u64cdu4f5c) 权限操作1;
-        u6309u94aeImpl 按钮1=new u6309u94aeImpl(主窗口);
+        this.按钮1 = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮1);
-        this.按钮1 = (u6309u94ae) 按钮1;
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3)))))));
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
