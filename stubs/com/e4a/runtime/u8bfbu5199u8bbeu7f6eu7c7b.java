@@ -1,6 +1,7 @@
 // Runtime stand-in.
 package com.e4a.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.StringVariant;
@@ -16,6 +17,6 @@ public final class u8bfbu5199u8bbeu7f6eu7c7b {
 	}
 
 	private static SharedPreferences settings() {
-		return u7a97u53e3.activity.getSharedPreferences("settings", 0);
+		return u7a97u53e3.activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
 	}
 }

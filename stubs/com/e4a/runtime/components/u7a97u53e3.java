@@ -1,6 +1,8 @@
 // Runtime stand-in.
 package com.e4a.runtime.components;
 
+import static android.content.pm.ActivityInfo.*;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -28,9 +30,10 @@ public class u7a97u53e3 extends Component {
 	public void 布局(Variant layout) {
 	}
 
-	/** 1 portrait, 2 landscape, anything else as the device turns (ActivityInfo: 1, 0, -1). */
+	/** 1 portrait, 2 landscape, anything else as the device turns. */
 	public void 显示方式(int orientation) {
-		activity.setRequestedOrientation(orientation == 1 ? 1 : orientation == 2 ? 0 : -1);
+		activity.setRequestedOrientation(orientation == 1 ? SCREEN_ORIENTATION_PORTRAIT
+				: orientation == 2 ? SCREEN_ORIENTATION_LANDSCAPE : SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 
 	public void 可否滚动(boolean scrolls) {

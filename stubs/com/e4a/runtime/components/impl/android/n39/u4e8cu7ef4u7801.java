@@ -1,6 +1,9 @@
 // Runtime stand-in.
 package com.e4a.runtime.components.impl.android.n39;
 
+import static android.hardware.Camera.Parameters.*;
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.app.Activity;
 import android.hardware.Camera;
 import android.media.SoundPool;
@@ -49,9 +52,10 @@ public class u4e8cu7ef4u7801 extends Component implements SurfaceHolder.Callback
 	public void 开始扫描() {
 		Activity activity = u7a97u53e3.activity;
 		screen = activity.getLayoutInflater().inflate(R.layout.widget_zbar_scan_capture, null);
-		activity.addContentView(screen, new ViewGroup.LayoutParams(-1, -1));
+		activity.addContentView(screen, new ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT));
 		if (style == 1) {
-			Animation down = new TranslateAnimation(2, 0, 2, 0, 2, 0, 2, 1);
+			Animation down = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0,
+					Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 1);
 			down.setDuration(2000);
 			down.setRepeatCount(Animation.INFINITE);
 			screen.findViewById(R.id.capture_scan_line).startAnimation(down);
@@ -91,7 +95,8 @@ public class u4e8cu7ef4u7801 extends Component implements SurfaceHolder.Callback
 		flash = on;
 		Camera.Parameters parameters = camera.getParameters();
 		List<String> modes = parameters.getSupportedFlashModes();
-		parameters.setFlashMode(!on ? "off" : modes != null && modes.contains("torch") ? "torch" : "on");
+		parameters.setFlashMode(!on ? FLASH_MODE_OFF
+				: modes != null && modes.contains(FLASH_MODE_TORCH) ? FLASH_MODE_TORCH : FLASH_MODE_ON);
 		camera.setParameters(parameters);
 		flashButton.setImageResource(on ? R.drawable.qr_code_flash_open : R.drawable.qr_code_flash_close);
 	}
